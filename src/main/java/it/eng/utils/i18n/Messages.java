@@ -4,18 +4,18 @@ import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
 public class Messages {
-	private String BUNDLE_NAME;
-	private ResourceBundle RESOURCE_BUNDLE;
+	private String bundleName;
+	private ResourceBundle resourceBundle;
 
 	Messages(final String langpostfix) {
-		BUNDLE_NAME = Config.get("i18n_bundle");
-		BUNDLE_NAME += '_' + langpostfix;
-		RESOURCE_BUNDLE = ResourceBundle.getBundle(BUNDLE_NAME);
+		bundleName = Config.get("i18n_bundle");
+		bundleName += '_' + langpostfix;
+		resourceBundle = ResourceBundle.getBundle(bundleName);
 	}
 
 	public String getString(final String key) {
 		try {
-			return RESOURCE_BUNDLE.getString(key);
+			return resourceBundle.getString(key);
 		} catch (final MissingResourceException e) {
 			return '!' + key + '!';
 		}
